@@ -1,6 +1,6 @@
 package net.mcreator.tossedintime.init;
 
-import net.mcreator.tossedintime.client.renderer.Secret77Renderer;
+import net.mcreator.tossedintime.client.renderer.BugRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +14,6 @@ public class TossedInTimeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// SECRET_77.get() is valid here because entity types are registered before renderers are.
-		event.registerEntityRenderer(TossedInTimeModEntities.SECRET_77.get(), Secret77Renderer::new);
+		event.registerEntityRenderer(TossedInTimeModEntities.SECRET_77.get(), BugRenderer::new);
 	}
 }

@@ -10,11 +10,11 @@ public class BugRenderer extends MobRenderer<BugEntity, ModelCustomModel<BugEnti
 	public BugRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer at ModelCustomModel.LAYER_LOCATION; 0.5f is the shadow
 		// radius.
-		super(context, new ModelCustomModel<BugEntity>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCustomModel<BugEntity>(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(BugEntity entity) {
+	public ResourceLocation getTextureLocation(BugEntity entity) {
 		// Every bug gets this one texture, whatever its state.
 		return new ResourceLocation("tossed_in_time:textures/entities/bug.png");
 	}
